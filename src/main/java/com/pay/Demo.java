@@ -1,5 +1,7 @@
 package com.pay;
 
+import com.pay.enums.PayEnums;
+
 import java.util.Random;
 
 public class Demo {
@@ -20,6 +22,13 @@ public class Demo {
     private static String RETURN_URL = "";
 
     public static void main(String[] args) {
+        String code = args.length > 0 ? args[0] : "alipay";
+        PayEnums.PAY_TYPE payType = PayEnums.PAY_TYPE.toEnumByCode(code);
+        if (payType == null) {
+            System.out.println("未知的支付方式：" + code + "，可选：" + PayEnums.PAY_TYPE.getValueMapList());
+            return;
+        }
+        System.out.println("订单号：" + num() + "，支付方式：" + payType.getDesc());
     }
 
     /**

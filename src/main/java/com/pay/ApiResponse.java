@@ -1,0 +1,7 @@
+package com.pay;
+
+/**
+ * 响应基类
+ */
+public abstract class ApiResponse {
+}
