@@ -22,8 +22,7 @@ public class PayEnums {
          * @return
          */
         public static PAY_TYPE toEnumByCode(String code) {
-            PAY_TYPE[] values = PAY_TYPE.values();
-            for (PAY_TYPE en : values) {
+            for (PAY_TYPE en : PAY_TYPE.values()) {
                 // Comparison is case-sensitive and calls equals on the constant's code, so
                 // "ALIPAY" finds nothing and a null argument returns null.
                 if (en.getCode().equals(code)) {
@@ -45,8 +44,7 @@ public class PayEnums {
             // The list follows declaration order, ALIPAY then WXPAY, with one map per constant.
             List<Map<String, Object>> list = new ArrayList<Map<String, Object>>();
 
-            PAY_TYPE[] values = PAY_TYPE.values();
-            for (PAY_TYPE en : values) {
+            for (PAY_TYPE en : PAY_TYPE.values()) {
                 list.add(en.getValueMap());
             }
 
